@@ -1,0 +1,4 @@
+package com.app.presenter;
+
+public class j {
+}

@@ -1,0 +1,4 @@
+package com.bravatro.a;
+
+public interface b_2 {
+}
