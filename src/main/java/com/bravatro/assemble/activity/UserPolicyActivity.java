@@ -48,7 +48,7 @@ public class UserPolicyActivity extends BaseActivity implements b_2 {
             content = "未配置";
         }
         // The asset text is rendered as HTML markup.
-        tvContent.setText( Html.fromHtml(String.format(content)));
+        tvContent.setText( Html.fromHtml(content));
 
     }
 
